@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
   @Test
-  public void everyIdResolvesToItsResource() throws Exception {
+  public void everyIdResolves() throws Exception {
     var app = RuntimeEnvironment.getApplication();
     var res = app.getResources();
     for (var type : R.class.getDeclaredClasses()) {
